@@ -1,0 +1,10 @@
+// Stands in for the host (Forge), which can't be had here.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
+
+	void post(GenericEvent<?> event);
+}
