@@ -38,14 +38,15 @@ public class StandInLoader {
 			try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					ClassReader reader = new ClassReader(Files.readAllBytes(file));
+					Type type = Type.getObjectType(reader.getClassName());
 					reader.accept(new ClassVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
+							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type));
 							return null;
 						}
 					}, ClassReader.SKIP_CODE);
-					classes.add(Class.forName(Type.getObjectType(reader.getClassName()).getClassName(), true, loader));
+					classes.add(Class.forName(type.getClassName(), true, loader));
 				}
 			}
 		}
@@ -56,8 +57,11 @@ public class StandInLoader {
 				FMLJavaModLoadingContext.get().modId = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
-		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), classes);
-		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), classes, unsafe);
+		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), classes, unsafe);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName() + " " + block.getClass().getName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -68,11 +72,8 @@ public class StandInLoader {
 	 * Posts the event, then fills every static @ObjectHolder field whose id is now registered,
 	 * writing past final as the host does.
 	 */
-	private static void register(RegistryEvent.Register<?> event, List<Class<?>> classes) throws ReflectiveOperationException {
+	private static void register(RegistryEvent.Register<?> event, List<Class<?>> classes, Unsafe unsafe) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
