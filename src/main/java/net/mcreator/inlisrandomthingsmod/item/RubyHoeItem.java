@@ -50,7 +50,7 @@ public class RubyHoeItem extends InlisRandomThingsModModElements.ModElement {
 
 					// Repairs use the item held in RubyItem.block.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ruby_hoe"));

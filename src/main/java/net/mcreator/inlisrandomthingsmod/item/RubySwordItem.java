@@ -1,7 +1,5 @@
 package net.mcreator.inlisrandomthingsmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.inlisrandomthingsmod.InlisRandomThingsModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -51,7 +49,7 @@ public class RubySwordItem extends InlisRandomThingsModModElements.ModElement {
 
 			// Repairing this sword takes one ruby.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
