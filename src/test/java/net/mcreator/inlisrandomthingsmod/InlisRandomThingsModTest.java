@@ -101,21 +101,21 @@ class InlisRandomThingsModTest {
 
 	@Test
 	void aBlockDropsItsLootAsItIs() {
-		ItemStack loot = new ItemStack(RubyItem.block, 2);
+		ItemStack loot = new ItemStack(RubyItem.item, 2);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertEquals(Collections.singletonList(loot), block.func_220076_a(new BlockState(), new LootContext.Builder(loot)));
 	}
 
 	@Test
 	void rubyToolsKeepTheirTierRepairedByTheRubyAlone() {
-		Item[] tools = {RubyAxeItem.block, RubyHoeItem.block, RubyPickaxeItem.block, RubyShovelItem.block, RubySwordItem.block};
+		Item[] tools = {RubyAxeItem.item, RubyHoeItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubySwordItem.item};
 		ItemGroup[] tabs = {ItemGroup.field_78040_i, ItemGroup.field_78040_i, ItemGroup.field_78040_i, ItemGroup.field_78040_i, ItemGroup.field_78037_j};
 		int[] uses = {2031, 2031, 231, 2031, 2031};
 		for (int i = 0; i < tools.length; i++) {
 			assertSame(tabs[i], tools[i].func_77640_w());
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_e();
 			assertEquals(uses[i], tier.func_200926_a());
-			assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tools[i], 1)));
 		}
 	}
@@ -136,7 +136,7 @@ class InlisRandomThingsModTest {
 			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
-		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.item, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(RubyArmorItem.helmet, 1)));
 	}
 }

@@ -62,8 +62,8 @@ public class RubyArmorItem extends InlisRandomThingsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairing any piece takes the item held in RubyItem.block.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Repairing any piece takes the item held in RubyItem.item.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class RubyAxeItem extends InlisRandomThingsModModElements.ModElement {
 	 * The id must match setRegistryName("ruby_axe") below or this field stays null.
 	 */
 	@ObjectHolder("inlis_random_things_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(InlisRandomThingsModModElements instance) {
 		super(instance, 36);
 	}
@@ -48,9 +48,9 @@ public class RubyAxeItem extends InlisRandomThingsModModElements.ModElement {
 						return 14;
 					}
 
-					// Repairs use the item held in RubyItem.block.
+					// Repairs use the item held in RubyItem.item.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ruby_axe"));

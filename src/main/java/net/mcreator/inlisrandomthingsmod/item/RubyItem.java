@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InlisRandomThingsModModElements.ModElement.Tag
 public class RubyItem extends InlisRandomThingsModModElements.ModElement {
 	@ObjectHolder("inlis_random_things_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(InlisRandomThingsModModElements instance) {
 		super(instance, 32);
 	}

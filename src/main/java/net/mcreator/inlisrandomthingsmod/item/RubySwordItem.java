@@ -16,7 +16,7 @@ public class RubySwordItem extends InlisRandomThingsModModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("inlis_random_things_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(InlisRandomThingsModModElements instance) {
 		super(instance, 37);
@@ -25,7 +25,7 @@ public class RubySwordItem extends InlisRandomThingsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier is added so the item is only built when items are registered, after
-		// RubyItem.block can be resolved.
+		// RubyItem.item can be resolved.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
@@ -49,7 +49,7 @@ public class RubySwordItem extends InlisRandomThingsModModElements.ModElement {
 
 			// Repairing this sword takes one ruby.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
